@@ -21,12 +21,13 @@ public class RTest
                 String name = field.toString();
                 int id = field.getInt(null);
                 assertEquals(name, 0x7f, id >>> 24);
+                int idType = id >> 16 & 0xff;
                 if (typeByte == null)
                 {
-                    typeByte = id >> 16 & 0xff;
+                    typeByte = idType;
                     assertTrue(name + ": another type has its type byte", typeBytes.add(typeByte));
                 }
-                assertEquals(name, (int) typeByte, id >> 16 & 0xff);
+                assertEquals(name, (int) typeByte, idType);
                 assertTrue(name + " repeats an id", ids.add(id));
             }
         }
